@@ -1,0 +1,14 @@
+// Host stand-in, not the host's code.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer f_8548_;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); f_8548_ = server; }
+	public MinecraftServer m_142572_() { return f_8548_; }
+	public ServerLevel m_6018_() { return this; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+}

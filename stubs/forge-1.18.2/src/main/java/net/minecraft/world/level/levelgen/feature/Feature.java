@@ -1,0 +1,9 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) { }
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}
