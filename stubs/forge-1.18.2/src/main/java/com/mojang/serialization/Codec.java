@@ -1,8 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() { };

@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.core;
-
 public record BlockPos(int f_123285_, int f_123286_, int f_123289_) {
 	public BlockPos m_142300_(Direction direction) {
 		BlockPos step = direction.f_122345_;

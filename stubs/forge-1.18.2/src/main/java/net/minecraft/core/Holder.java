@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 }

@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	protected final String f_135804_;
 	protected final String f_135805_;

@@ -1,9 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraftforge.event;
-
-import net.minecraft.core.Registry;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.core.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
 		private final Registry<T> registry;

@@ -1,15 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 // A class registers its static @SubscribeEvent methods, an object its instance ones
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
@@ -23,7 +16,11 @@ public class EventBus implements IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) { throw new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+					} catch (InvocationTargetException e) {
+						throw new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
 				}
 			}
 		}

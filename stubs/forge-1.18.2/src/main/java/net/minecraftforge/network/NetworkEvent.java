@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraftforge.network;
-
 public class NetworkEvent {
 	public static class Context { }
 }

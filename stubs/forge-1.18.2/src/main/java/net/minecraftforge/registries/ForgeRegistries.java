@@ -1,11 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>();
 	public static final Registry<Item> ITEMS = new Registry<>();

@@ -1,10 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

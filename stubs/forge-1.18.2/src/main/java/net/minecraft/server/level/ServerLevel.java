@@ -1,11 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer f_8548_;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); f_8548_ = server; }

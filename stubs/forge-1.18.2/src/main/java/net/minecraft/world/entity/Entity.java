@@ -1,11 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final List<Entity> f_19823_ = new ArrayList<>();
 	private Entity f_19824_;

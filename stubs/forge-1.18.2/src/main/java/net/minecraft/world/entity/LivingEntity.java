@@ -1,9 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.entity;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	public LivingEntity(Level level) { super(level); }
 	public void m_21190_(InteractionHand hand) { }

@@ -1,8 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40379_;

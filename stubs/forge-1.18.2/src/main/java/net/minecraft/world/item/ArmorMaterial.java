@@ -1,10 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 	int m_7365_(EquipmentSlot slot);

@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	private final String f_40763_;
 	public CreativeModeTab(String label) { f_40763_ = label; }

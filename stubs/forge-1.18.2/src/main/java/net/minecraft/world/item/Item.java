@@ -1,9 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
 public class Item {
 	protected final CreativeModeTab f_41377_;
 	private final Rarity f_41369_;

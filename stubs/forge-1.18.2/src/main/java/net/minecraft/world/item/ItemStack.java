@@ -1,9 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item;
-
-import java.util.function.Consumer;
-import net.minecraft.world.entity.LivingEntity;
-
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 public final class ItemStack {
 	private final Item f_41589_;
 	private int damage;

@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.world.item.crafting.*;
 public interface Tier {
 	int m_6609_();
 	float m_6624_();

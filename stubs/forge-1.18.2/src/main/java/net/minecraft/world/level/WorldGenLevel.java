@@ -1,10 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 public interface WorldGenLevel {
 	ServerLevel m_6018_();
 	BlockState m_8055_(BlockPos pos);

@@ -1,5 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

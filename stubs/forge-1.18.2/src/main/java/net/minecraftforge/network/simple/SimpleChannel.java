@@ -1,14 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraftforge.network.simple;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
 	public final Map<Integer, Class<?>> messages = new LinkedHashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(index, messageType); }

@@ -1,8 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public final class ModelLayerLocation {
 	private final ResourceLocation f_171118_;
 	private final String f_171119_;

@@ -1,10 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }

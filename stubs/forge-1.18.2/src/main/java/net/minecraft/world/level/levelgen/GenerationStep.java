@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration { UNDERGROUND_ORES }
 }

@@ -1,7 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
 }

@@ -1,9 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }

@@ -1,8 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.levelgen.placement;
-
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.levelgen.placement;
-
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-
+import net.minecraft.world.level.levelgen.*;
 public class HeightRangePlacement extends PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(); }
 }

@@ -1,6 +1,5 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.levelgen.placement;
-
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,9 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.Random;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
 	protected abstract RuleTestType<?> m_7319_();

@@ -1,8 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in, not host code
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public interface RuleTestType<P extends RuleTest> {
 	Codec<P> m_74324_();
 }
