@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -28,18 +29,20 @@ public class ModLoader {
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String[] name = root.relativize(file).toString().split("[/\\\\]");
-			if (name.length == 4 && name[2].equals("dimension"))
-				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name[1], name[3].replace(".json", ""))));
-			if (!file.toString().endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(String.join(".", name).replace(".class", ""), false, loader);
-			Mod mod = type.getAnnotation(Mod.class);
-			modClass = mod != null && mod.value().equals(modId) ? type : modClass;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String[] name = root.relativize(file).toString().split("[/\\\\]");
+				if (name.length == 4 && name[2].equals("dimension"))
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name[1], name[3].replace(".json", ""))));
+				if (!file.toString().endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(String.join(".", name).replace(".class", ""), false, loader);
+				Mod mod = type.getAnnotation(Mod.class);
+				modClass = mod != null && mod.value().equals(modId) ? type : modClass;
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		modClass.getDeclaredConstructor().newInstance();
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
