@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package com.mojang.serialization;
 import java.util.function.*;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.core;
 public record BlockPos(int f_123285_, int f_123286_, int f_123289_) {
 	public BlockPos m_142300_(Direction direction) {

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

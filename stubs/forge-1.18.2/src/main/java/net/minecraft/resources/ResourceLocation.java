@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.resources;
 public class ResourceLocation {
 	protected final String f_135804_;

@@ -1,7 +1,6 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvent {
-	private final ResourceLocation f_11656_;
-	public SoundEvent(ResourceLocation location) { f_11656_ = location; }
+	public SoundEvent(ResourceLocation location) { }
 }

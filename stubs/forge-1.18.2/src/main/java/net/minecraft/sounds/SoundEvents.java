@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world;
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND

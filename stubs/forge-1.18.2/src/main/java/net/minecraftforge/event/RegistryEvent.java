@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.event;
 import net.minecraft.core.*;
 import net.minecraftforge.eventbus.api.*;

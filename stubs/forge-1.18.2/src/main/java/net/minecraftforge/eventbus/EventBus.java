@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

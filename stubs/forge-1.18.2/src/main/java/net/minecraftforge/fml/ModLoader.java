@@ -1,4 +1,4 @@
-// Host stand-in, not host code: Forge's part of starting a mod.
+// Host stand-in
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context { }

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

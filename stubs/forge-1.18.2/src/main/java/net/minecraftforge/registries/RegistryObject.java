@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;

@@ -1,8 +1,6 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
-	private final String f_40763_;
-	public CreativeModeTab(String label) { f_40763_ = label; }
+	public CreativeModeTab(String label) { }
 	public abstract ItemStack m_6976_();
-	public String m_40783_() { return f_40763_; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

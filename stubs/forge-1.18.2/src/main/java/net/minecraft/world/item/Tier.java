@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public interface Tier {

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier f_43306_;

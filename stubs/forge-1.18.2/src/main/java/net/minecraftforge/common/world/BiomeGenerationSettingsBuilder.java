@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.common.world;
 import java.util.*;
 import net.minecraft.core.*;

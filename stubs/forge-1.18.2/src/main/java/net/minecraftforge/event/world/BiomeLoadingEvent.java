@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.event.world;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.world.*;

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {

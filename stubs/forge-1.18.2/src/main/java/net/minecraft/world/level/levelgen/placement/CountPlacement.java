@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }

@@ -1,4 +1,4 @@
-// Host stand-in, not host code
+// Host stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.*;
 public interface RuleTestType<P extends RuleTest> {
