@@ -28,6 +28,7 @@ class DungeonsModTest {
 	static ModLoader loader;
 	static ServerLevel overworld, macaroland;
 	static Block portal, stone = Blocks.f_50069_;
+	static ItemStack ingot;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -35,6 +36,7 @@ class DungeonsModTest {
 		overworld = loader.server.m_129880_(Level.f_46428_);
 		macaroland = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dungeons:macaroland")));
 		portal = DungeonsModBlocks.MACAROLAND_PORTAL.get();
+		ingot = new ItemStack(MACARONITE_INGOT.get());
 	}
 
 	@Test
@@ -46,7 +48,6 @@ class DungeonsModTest {
 
 	@Test
 	void ingotAndToolsAreMacaronite() {
-		ItemStack ingot = new ItemStack(MACARONITE_INGOT.get());
 		assertEquals(of(64, Rarity.EPIC, true), of(ingot.m_41720_().m_41459_(), ingot.m_41791_(), ingot.m_41720_().m_41475_()));
 		Map.of(MACARONITE_PICKAXE, 3f, MACARONITE_AXE, 16f, MACARONITE_SWORD, 12f, MACARONITE_SHOVEL, 2f, MACARONITE_HOE, 2f).forEach((tool, bonus) -> {
 			Tier tier = ((TieredItem) tool.get()).m_43314_();
@@ -58,10 +59,10 @@ class DungeonsModTest {
 	@Test
 	void armourIsFourPiecesOfMacaronite() {
 		List<Object> slots = new ArrayList<>();
-		for (Item item : of(MACARONITE_ARMOR_HELMET.get(), MACARONITE_ARMOR_CHESTPLATE.get(), MACARONITE_ARMOR_LEGGINGS.get(), MACARONITE_ARMOR_BOOTS.get())) {
-			ArmorMaterial material = ((ArmorItem) item).m_40401_();
-			slots.add(((ArmorItem) item).m_40402_());
-			assertEquals(of("macaronite_armor", 20, true, true), of(material.m_6082_(), material.m_6646_(), material.m_6230_().test(new ItemStack(MACARONITE_INGOT.get())), item.m_41475_()));
+		for (var piece : of(MACARONITE_ARMOR_HELMET, MACARONITE_ARMOR_CHESTPLATE, MACARONITE_ARMOR_LEGGINGS, MACARONITE_ARMOR_BOOTS)) {
+			ArmorMaterial material = ((ArmorItem) piece.get()).m_40401_();
+			slots.add(((ArmorItem) piece.get()).m_40402_());
+			assertEquals(of("macaronite_armor", 20, true, true), of(material.m_6082_(), material.m_6646_(), material.m_6230_().test(ingot), piece.get().m_41475_()));
 		}
 		assertEquals(of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), slots);
 	}
@@ -117,11 +118,10 @@ class DungeonsModTest {
 
 	@Test
 	void networkMessagesTakeTheNextId() {
-		int first = DungeonsMod.PACKET_HANDLER.messages.size();
+		var messages = DungeonsMod.PACKET_HANDLER.messages;
+		int first = messages.size();
 		for (Class<?> type : of(String.class, Integer.class))
-			DungeonsMod.addNetworkMessage(type, (message, buffer) -> {
-			}, buffer -> null, (message, context) -> {
-			});
-		assertEquals(of(String.class, Integer.class), of(DungeonsMod.PACKET_HANDLER.messages.get(first), DungeonsMod.PACKET_HANDLER.messages.get(first + 1)));
+			DungeonsMod.addNetworkMessage(type, null, null, null);
+		assertEquals(of(String.class, Integer.class), of(messages.get(first), messages.get(first + 1)));
 	}
 }
