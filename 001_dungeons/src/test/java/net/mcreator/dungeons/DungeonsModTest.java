@@ -60,9 +60,10 @@ class DungeonsModTest {
 	void armourIsFourPiecesOfMacaronite() {
 		List<Object> slots = new ArrayList<>();
 		for (var piece : of(MACARONITE_ARMOR_HELMET, MACARONITE_ARMOR_CHESTPLATE, MACARONITE_ARMOR_LEGGINGS, MACARONITE_ARMOR_BOOTS)) {
-			ArmorMaterial material = ((ArmorItem) piece.get()).m_40401_();
-			slots.add(((ArmorItem) piece.get()).m_40402_());
-			assertEquals(of("macaronite_armor", 20, true, true), of(material.m_6082_(), material.m_6646_(), material.m_6230_().test(ingot), piece.get().m_41475_()));
+			ArmorItem armour = (ArmorItem) piece.get();
+			ArmorMaterial material = armour.m_40401_();
+			slots.add(armour.m_40402_());
+			assertEquals(of("macaronite_armor", 20, true, true), of(material.m_6082_(), material.m_6646_(), material.m_6230_().test(ingot), armour.m_41475_()));
 		}
 		assertEquals(of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), slots);
 	}
