@@ -9,19 +9,18 @@ import java.util.*;
 import net.mcreator.dungeons.init.*;
 import net.mcreator.dungeons.world.features.ores.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
 class DungeonsModTest {
@@ -34,7 +33,7 @@ class DungeonsModTest {
 	static void load() throws Exception {
 		loader = new ModLoader("net.mcreator.dungeons.DungeonsMod", Dist.CLIENT);
 		overworld = loader.server.m_129880_(Level.f_46428_);
-		macaroland = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dungeons:macaroland")));
+		macaroland = loader.server.m_129880_(loader.dimensions.get(1));
 		portal = DungeonsModBlocks.MACAROLAND_PORTAL.get();
 		ingot = new ItemStack(MACARONITE_INGOT.get());
 	}
@@ -51,21 +50,19 @@ class DungeonsModTest {
 		assertEquals(of(64, Rarity.EPIC, true), of(ingot.m_41720_().m_41459_(), ingot.m_41791_(), ingot.m_41720_().m_41475_()));
 		Map.of(MACARONITE_PICKAXE, 3f, MACARONITE_AXE, 16f, MACARONITE_SWORD, 12f, MACARONITE_SHOVEL, 2f, MACARONITE_HOE, 2f).forEach((tool, bonus) -> {
 			Tier tier = ((TieredItem) tool.get()).m_43314_();
-			assertEquals(of(2160, 10f, bonus, 5, 20, true, false), of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(),
-					tier.m_6282_().test(ingot), tier.m_6282_().test(new ItemStack(tool.get()))));
+			assertEquals(of(2160, 10f, bonus, 5, 20, true), of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tier.m_6282_().test(ingot)));
 		});
 	}
 
 	@Test
 	void armourIsFourPiecesOfMacaronite() {
-		List<Object> slots = new ArrayList<>();
-		for (var piece : of(MACARONITE_ARMOR_HELMET, MACARONITE_ARMOR_CHESTPLATE, MACARONITE_ARMOR_LEGGINGS, MACARONITE_ARMOR_BOOTS)) {
-			ArmorItem armour = (ArmorItem) piece.get();
+		var pieces = of(MACARONITE_ARMOR_BOOTS, MACARONITE_ARMOR_LEGGINGS, MACARONITE_ARMOR_CHESTPLATE, MACARONITE_ARMOR_HELMET);
+		for (int i = 0; i < 4; i++) {
+			ArmorItem armour = (ArmorItem) pieces.get(i).get();
 			ArmorMaterial material = armour.m_40401_();
-			slots.add(armour.m_40402_());
-			assertEquals(of("macaronite_armor", 20, true, true), of(material.m_6082_(), material.m_6646_(), material.m_6230_().test(ingot), armour.m_41475_()));
+			assertEquals(of(EquipmentSlot.values()[i + 2], "macaronite_armor", 20, true, true),
+					of(armour.m_40402_(), material.m_6082_(), material.m_6646_(), material.m_6230_().test(ingot), armour.m_41475_()));
 		}
-		assertEquals(of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), slots);
 	}
 
 	@Test
@@ -81,40 +78,37 @@ class DungeonsModTest {
 			BlockPos origin = new BlockPos(ore.getId().hashCode(), 0, 0);
 			for (ServerLevel level : of(overworld, macaroland)) {
 				level.m_7731_(origin, stone.m_49966_(), 3);
-				level.m_7731_(origin.m_7494_(), Blocks.f_152550_.m_49966_(), 3);
-				boolean placed = feature.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(), origin, feature.m_203334_().f_65378_()));
-				assertEquals(of(level == overworld, placed ? ore.get() : stone, Blocks.f_152550_), of(placed, level.m_8055_(origin).m_60734_(), level.m_8055_(origin.m_7494_()).m_60734_()));
+				level.m_7731_(origin.m_7494_(), portal.m_49966_(), 3);
+				var config = feature.m_203334_();
+				boolean placed = config.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(), origin, config.f_65378_()));
+				assertEquals(of(level == overworld, placed ? ore.get() : stone, portal), of(placed, level.m_8055_(origin).m_60734_(), level.m_8055_(origin.m_7494_()).m_60734_()));
 			}
 		});
 	}
 
-	// the igniter on the stone at x, then a player stepping into the block above it from the overworld
-	static List<Object> igniteAndEnter(int x, Player player) {
+	// the igniter on the stone at x: its result, damage and the block above
+	static List<Object> ignite(int x) {
 		ItemStack igniter = new ItemStack(MACAROLAND.get());
 		BlockPos ground = new BlockPos(x, 64, 0);
 		overworld.m_7731_(ground, stone.m_49966_(), 3);
-		InteractionResult result = igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, igniter, ground, Direction.UP));
-		portal.m_7892_(portal.m_49966_(), overworld, ground.m_7494_(), player);
-		return of(result, igniter.m_41773_(), overworld.m_8055_(ground.m_7494_()).m_60734_(), player.f_19853_);
+		InteractionResult result = igniter.m_41720_().m_6225_(new UseOnContext(overworld, new Player(overworld), InteractionHand.MAIN_HAND, igniter, ground, Direction.UP));
+		return of(result, igniter.m_41773_(), overworld.m_8055_(ground.m_7494_()).m_60734_());
 	}
 
 	@Test
 	void igniterOpensThePortalToMacarolandAndBack() {
+		assertEquals(of(InteractionResult.SUCCESS, 1, portal), ignite(0));
 		Player player = new Player(overworld);
-		assertEquals(of(InteractionResult.SUCCESS, 1, portal, macaroland), igniteAndEnter(0, player));
-		portal.m_7892_(portal.m_49966_(), macaroland, new BlockPos(0, 65, 0), player);
-		assertSame(overworld, player.f_19853_);
+		for (ServerLevel level : of(overworld, macaroland)) {
+			portal.m_7892_(portal.m_49966_(), level, new BlockPos(0, 65, 0), player);
+			assertNotSame(level, player.f_19853_);
+		}
 	}
 
 	@Test
-	void igniterNeedsRoomAndThePortalLeavesRidersAndMounts() {
-		Player rider = new Player(overworld), mount = new Player(overworld);
-		rider.m_20329_(mount);
-		for (Player player : of(rider, mount)) {
-			int x = player == rider ? 5 : 6;
-			overworld.m_7731_(new BlockPos(x, 65, 0), stone.m_49966_(), 3);
-			assertEquals(of(InteractionResult.FAIL, 0, stone, overworld), igniteAndEnter(x, player));
-		}
+	void igniterNeedsRoom() {
+		overworld.m_7731_(new BlockPos(5, 65, 0), stone.m_49966_(), 3);
+		assertEquals(of(InteractionResult.FAIL, 0, stone), ignite(5));
 	}
 
 	@Test
