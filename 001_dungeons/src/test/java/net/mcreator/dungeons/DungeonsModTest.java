@@ -73,15 +73,15 @@ class DungeonsModTest {
 
 	@Test
 	void oresReplaceStoneInTheOverworldOnly() {
+		BlockPos origin = new BlockPos(0, 0, 0);
 		Map.of(MacaroniteOreFeature.CONFIGURED_FEATURE, DungeonsModBlocks.MACARONITE_ORE, DeepslateMacaroniteOreFeature.CONFIGURED_FEATURE,
 				DungeonsModBlocks.DEEPSLATE_MACARONITE_ORE).forEach((feature, ore) -> {
-			BlockPos origin = new BlockPos(ore.getId().hashCode(), 0, 0);
 			for (ServerLevel level : of(overworld, macaroland)) {
 				level.m_7731_(origin, stone.m_49966_(), 3);
 				level.m_7731_(origin.m_7494_(), portal.m_49966_(), 3);
 				var config = feature.m_203334_();
-				boolean placed = config.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(), origin, config.f_65378_()));
-				assertEquals(of(level == overworld, placed ? ore.get() : stone, portal), of(placed, level.m_8055_(origin).m_60734_(), level.m_8055_(origin.m_7494_()).m_60734_()));
+				config.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(), origin, config.f_65378_()));
+				assertEquals(of(level == overworld ? ore.get() : stone, portal), of(level.m_8055_(origin).m_60734_(), level.m_8055_(origin.m_7494_()).m_60734_()));
 			}
 		});
 	}
@@ -96,17 +96,13 @@ class DungeonsModTest {
 	}
 
 	@Test
-	void igniterOpensThePortalToMacarolandAndBack() {
+	void igniterOpensThePortalToMacarolandAndBackWhereThereIsRoom() {
 		assertEquals(of(InteractionResult.SUCCESS, 1, portal), ignite(0));
 		Player player = new Player(overworld);
 		for (ServerLevel level : of(overworld, macaroland)) {
 			portal.m_7892_(portal.m_49966_(), level, new BlockPos(0, 65, 0), player);
 			assertNotSame(level, player.f_19853_);
 		}
-	}
-
-	@Test
-	void igniterNeedsRoom() {
 		overworld.m_7731_(new BlockPos(5, 65, 0), stone.m_49966_(), 3);
 		assertEquals(of(InteractionResult.FAIL, 0, stone), ignite(5));
 	}

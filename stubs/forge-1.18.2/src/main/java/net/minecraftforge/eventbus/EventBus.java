@@ -16,9 +16,7 @@ public class EventBus implements IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				}

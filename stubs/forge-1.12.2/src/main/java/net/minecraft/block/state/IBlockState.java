@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.block.state;
+public interface IBlockState {}

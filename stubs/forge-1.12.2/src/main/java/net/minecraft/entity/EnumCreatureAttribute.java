@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.entity;
+public enum EnumCreatureAttribute { UNDEFINED }

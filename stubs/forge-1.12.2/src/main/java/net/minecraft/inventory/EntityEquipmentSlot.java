@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.inventory;
+public enum EntityEquipmentSlot { MAINHAND, OFFHAND }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.util.text;
+public class TextComponentString { public TextComponentString(String text) {} }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraftforge.fml.relauncher;
+public @interface SideOnly { Side value(); }
