@@ -67,6 +67,7 @@ class dungeonsTest {
 						mummy.func_146068_u(), mummy.field_70715_bh.field_75782_a.size(), mummy.field_70714_bg.field_75782_a.size(), mummy.func_70097_a(field_76367_g, 1), mummy.func_70097_a(field_76377_j, 1),
 						mummy.func_110143_aJ()));
 		errors.reset();
+		mummy.func_70097_a(field_76377_j, 9);
 		new MCreatorMummy.EntityCustom(null).func_70097_a(field_76377_j, 10);
 		assertEquals("Failed to load dependency world for procedure MCreatorMummyEntityDies!\n", errors + "");
 	}
