@@ -72,16 +72,16 @@ class DungeonsModTest {
 	}
 
 	@Test
-	void oresReplaceStoneInTheOverworldOnly() {
+	void oresReplaceTheirRockInTheOverworldOnly() {
 		BlockPos origin = new BlockPos(0, 0, 0);
-		Map.of(MacaroniteOreFeature.CONFIGURED_FEATURE, DungeonsModBlocks.MACARONITE_ORE, DeepslateMacaroniteOreFeature.CONFIGURED_FEATURE,
-				DungeonsModBlocks.DEEPSLATE_MACARONITE_ORE).forEach((feature, ore) -> {
+		Map.of(MacaroniteOreFeature.CONFIGURED_FEATURE, of(DungeonsModBlocks.MACARONITE_ORE.get(), stone), DeepslateMacaroniteOreFeature.CONFIGURED_FEATURE,
+				of(DungeonsModBlocks.DEEPSLATE_MACARONITE_ORE.get(), Blocks.f_152550_)).forEach((feature, blocks) -> {
 			for (ServerLevel level : of(overworld, macaroland)) {
-				level.m_7731_(origin, stone.m_49966_(), 3);
+				level.m_7731_(origin, blocks.get(1).m_49966_(), 3);
 				level.m_7731_(origin.m_7494_(), portal.m_49966_(), 3);
 				var config = feature.m_203334_();
 				config.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(), origin, config.f_65378_()));
-				assertEquals(of(level == overworld ? ore.get() : stone, portal), of(level.m_8055_(origin).m_60734_(), level.m_8055_(origin.m_7494_()).m_60734_()));
+				assertEquals(of(blocks.get(level == overworld ? 0 : 1), portal), of(level.m_8055_(origin).m_60734_(), level.m_8055_(origin.m_7494_()).m_60734_()));
 			}
 		});
 	}

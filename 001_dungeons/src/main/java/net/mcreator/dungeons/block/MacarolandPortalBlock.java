@@ -12,10 +12,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MacarolandPortalBlock extends Block {
 	public MacarolandPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1, 0));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1, 0).m_60910_());
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -30,7 +31,7 @@ public class MacarolandPortalBlock extends Block {
 				destination = Level.f_46428_;
 			ServerLevel nextLevel = world.m_142572_().m_129880_(destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {});
 		}
 	}
 }

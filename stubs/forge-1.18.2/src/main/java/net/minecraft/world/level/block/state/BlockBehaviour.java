@@ -8,5 +8,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

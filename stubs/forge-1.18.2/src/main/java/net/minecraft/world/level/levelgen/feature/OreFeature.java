@@ -11,9 +11,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
-		for (int i = 0; i < context.m_159778_().f_67839_; i++, pos = pos.m_7494_()) {
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
-				if (target.f_161032_.m_7715_(level.m_8055_(pos), context.m_159776_())) { placed |= level.m_7731_(pos, target.f_161033_, 2); break; }
+		for (int i = 0; i < context.m_159778_().f_67839_(); i++, pos = pos.m_7494_()) {
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_()) {
+				if (target.f_161032_().m_7715_(level.m_8055_(pos), context.m_159776_())) { placed |= level.m_7731_(pos, target.f_161033_(), 2); break; }
 			}
 		}
 		return placed;
