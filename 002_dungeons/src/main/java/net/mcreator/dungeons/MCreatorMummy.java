@@ -135,7 +135,7 @@ public class MCreatorMummy extends Elementsdungeons.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
+			Entity entity = source.func_76346_g();
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -26,23 +26,23 @@ public class MCreatorMummyEntityDies extends Elementsdungeons.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((Math.random() * (4) == Math.round(0))) {
+		if ((Math.round(Math.random() * (4)) == Math.round(0))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Fail"), (true));
 		}
-		if ((Math.random() * (4) == Math.round(1))) {
+		if ((Math.round(Math.random() * (4)) == Math.round(1))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Fail"), (true));
 		}
-		if ((Math.random() * (4) == Math.round(2))) {
+		if ((Math.round(Math.random() * (4)) == Math.round(2))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Fail"), (true));
 		}
-		if ((Math.random() * (4) == Math.round(3))) {
+		if ((Math.round(Math.random() * (4)) == Math.round(3))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Fail"), (true));
 		}
-		if ((Math.random() * (4) == Math.round(4))) {
+		if ((Math.round(Math.random() * (4)) == Math.round(4))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Sucess!"), (true));
 			if ((entity instanceof EntityPlayer)) {

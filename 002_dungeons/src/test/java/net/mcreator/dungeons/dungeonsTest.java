@@ -66,10 +66,11 @@ class dungeonsTest {
 				of(mummy.func_110143_aJ(), mummy.func_110148_a(field_111264_e).func_111125_b(), mummy.func_110148_a(field_111263_d).func_111125_b(), mummy.func_184582_a(OFFHAND).func_77973_b(),
 						mummy.func_146068_u(), mummy.field_70715_bh.field_75782_a.size(), mummy.field_70714_bg.field_75782_a.size(), mummy.func_70097_a(field_76367_g, 1), mummy.func_70097_a(field_76377_j, 1),
 						mummy.func_110143_aJ()));
+		var player = new EntityPlayer(world);
 		errors.reset();
-		mummy.func_70097_a(field_76377_j, 9);
-		new MCreatorMummy.EntityCustom(null).func_70097_a(field_76377_j, 10);
-		assertEquals("Failed to load dependency world for procedure MCreatorMummyEntityDies!\n", errors + "");
+		for (int kill = 0; kill < 200 && player.field_71071_by.isEmpty(); kill++)
+			new MCreatorMummy.EntityCustom(kill == 0 ? null : world).func_70097_a(func_76365_a(player), 10);
+		assertEquals(of("Failed to load dependency world for procedure MCreatorMummyEntityDies!\n", MCreatorCrypticTombstone.block), of(errors + "", player.field_71071_by.get(0).func_77973_b()));
 	}
 
 	@Test
