@@ -68,8 +68,9 @@ class dungeonsTest {
 						mummy.func_110143_aJ()));
 		var player = new EntityPlayer(world);
 		errors.reset();
+		new MCreatorMummy.EntityCustom(null).func_70097_a(func_76365_a(player), 10);
 		for (int kill = 0; kill < 200 && player.field_71071_by.isEmpty(); kill++)
-			new MCreatorMummy.EntityCustom(kill == 0 ? null : world).func_70097_a(func_76365_a(player), 10);
+			new MCreatorMummy.EntityCustom(world).func_70097_a(func_76365_a(player), 10);
 		assertEquals(of("Failed to load dependency world for procedure MCreatorMummyEntityDies!\n", MCreatorCrypticTombstone.block), of(errors + "", player.field_71071_by.get(0).func_77973_b()));
 	}
 
