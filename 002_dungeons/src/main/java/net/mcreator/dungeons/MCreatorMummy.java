@@ -91,7 +91,7 @@ public class MCreatorMummy extends Elementsdungeons.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.3D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorCrypticTombstone.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorCrypticTombstone.block, 1));
 		}
 
 		@Override
@@ -100,20 +100,20 @@ public class MCreatorMummy extends Elementsdungeons.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMummyWrap.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMummyWrap.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

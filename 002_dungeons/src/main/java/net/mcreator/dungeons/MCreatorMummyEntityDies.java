@@ -47,7 +47,7 @@ public class MCreatorMummyEntityDies extends Elementsdungeons.ModElement {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Sucess!"), (true));
 			if ((entity instanceof EntityPlayer)) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCrypticTombstone.block, (int) (1)));
+						new ItemStack(MCreatorCrypticTombstone.block, 1));
 			}
 		}
 	}

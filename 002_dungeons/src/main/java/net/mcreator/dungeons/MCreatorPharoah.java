@@ -92,7 +92,7 @@ public class MCreatorPharoah extends Elementsdungeons.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorPharoahsStaff.block, (int) (1)));
+					new ItemStack(MCreatorPharoahsStaff.block, 1));
 		}
 
 		@Override
@@ -101,20 +101,20 @@ public class MCreatorPharoah extends Elementsdungeons.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPharoahsStaff.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPharoahsStaff.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

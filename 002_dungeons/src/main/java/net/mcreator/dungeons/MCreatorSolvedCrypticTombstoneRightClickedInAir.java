@@ -32,7 +32,7 @@ public class MCreatorSolvedCrypticTombstoneRightClickedInAir extends Elementsdun
 			if (Math.round(Math.random() * (3 - 0) + 0) == 3) {
 				System.out.println("Success!!!");
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWeakAnkh.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWeakAnkh.block, 1));
 			}
 		}
 	}
