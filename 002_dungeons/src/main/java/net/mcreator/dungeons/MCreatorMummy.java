@@ -132,9 +132,6 @@ public class MCreatorMummy extends Elementsdungeons.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			World world = this.field_70170_p;
 			{
